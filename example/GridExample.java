@@ -1,10 +1,14 @@
+import net.norlalix.core.jni.AreaI;
 import net.norlalix.core.jni.GridConfiguration;
 import net.norlalix.core.jni.GridParameters;
+import net.norlalix.core.jni.ObfDataInterface;
 import net.norlalix.core.jni.PointD;
+import net.norlalix.core.jni.ZoomLevel;
 
 /**
  * Turns on the primary grid with the projection named by the first argument (default UTM) and
- * prints its parameters.
+ * prints its parameters; then enlarges one area at the zoom given by the second argument (default
+ * 16) through a map data interface over no files.
  */
 public class GridExample {
   public static void main(String[] args) {
@@ -31,6 +35,20 @@ public class GridExample {
     print("lon bounds", parameters.getLonBounds());
     print("lat bounds", parameters.getLatBounds());
     configuration.delete();
+
+    ZoomLevel zoom = ZoomLevel.swigToEnum(args.length > 1 ? Integer.parseInt(args[1]) : 16);
+    ObfDataInterface data = new ObfDataInterface(null);
+    System.out.println("loadObfFiles " + data.loadObfFiles());
+    AreaI area = new AreaI(1 << 29, 1 << 29, (1 << 29) + (1 << 20), (1 << 29) + (1 << 20));
+    print("area", area);
+    print("live update at " + zoom, data.getEnlargedForLiveUpdate(area, zoom));
+    print("buildings at " + zoom, data.getEnlargedForBuildings(area, zoom));
+    data.delete();
+  }
+
+  private static void print(String name, AreaI area) {
+    System.out.println(name + " top " + area.top() + " left " + area.left() + " bottom " + area.bottom()
+        + " right " + area.right());
   }
 
   private static void print(String name, PointD point) {
