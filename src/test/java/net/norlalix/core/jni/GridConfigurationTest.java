@@ -30,7 +30,10 @@ public class GridConfigurationTest {
 
   @Test
   public void projectionParametersFollowTheProjection() {
-    GridParameters utm = primaryGrid(GridConfiguration.Projection.UTM).getGridParameters();
+    // A parameters view points into its configuration, so each configuration is kept until its
+    // view is read.
+    GridConfiguration utmGrid = primaryGrid(GridConfiguration.Projection.UTM);
+    GridParameters utm = utmGrid.getGridParameters();
     assertEquals(0, utm.getFactorX1(), 0);
     assertEquals(1, utm.getFactorX2(), 0);
     assertEquals(1, utm.getFactorY2(), 0);
@@ -39,7 +42,8 @@ public class GridConfigurationTest {
     assertPoint(6378137.0, 298.257223563, utm.getSemiMajorAxisAndInverseFlattening());
     assertPoint(-80, 84, utm.getLatBounds());
 
-    GridParameters mercator = primaryGrid(GridConfiguration.Projection.Mercator).getGridParameters();
+    GridConfiguration mercatorGrid = primaryGrid(GridConfiguration.Projection.Mercator);
+    GridParameters mercator = mercatorGrid.getGridParameters();
     assertEquals(0, mercator.getFactorX2(), 0);
     assertEquals(1, mercator.getFactorX3(), 0);
     assertEquals(1, mercator.getFactorY3(), 0);
@@ -47,6 +51,8 @@ public class GridConfigurationTest {
     assertPoint(0, 0, mercator.getFalseEastingAndNorthingTM());
     assertPoint(-180, 180, mercator.getLonBounds());
     assertPoint(-85.0511287798, 85.0511287798, mercator.getLatBounds());
+    utmGrid.delete();
+    mercatorGrid.delete();
   }
 
   @Test
@@ -68,6 +74,7 @@ public class GridConfigurationTest {
     assertPoint(-8, 2, parameters.getLonBounds());
     assertPoint(49, 61, parameters.getLatBounds());
     assertPoint(-2, 49, parameters.getRefLonLatTM());
+    configuration.delete();
 
     GridConfiguration first = new GridConfiguration();
     GridConfiguration second = new GridConfiguration();
@@ -111,6 +118,7 @@ public class GridConfigurationTest {
     parameters.setLonBounds(new PointD(-1, 1));
     assertThrows(NullPointerException.class, () -> parameters.setLonBounds(null));
     assertPoint(-1, 1, parameters.getLonBounds());
+    parameters.delete();
 
     GridConfiguration configuration = primaryGrid(GridConfiguration.Projection.UTM);
     GridConfiguration unchanged = primaryGrid(GridConfiguration.Projection.UTM);
