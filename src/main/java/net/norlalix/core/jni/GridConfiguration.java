@@ -282,12 +282,12 @@ public class GridConfiguration {
    * Each PointD goes across as its pointer plus the wrapper itself, so the wrapper stays reachable
    * during the call; a null point becomes pointer 0. The result does not own its memory.
    */
-  public GridConfiguration setPrimaryTransverseMercatorConstants(PointD gridParameterFactor, PointD firstValueFactor, PointD levelToScale, PointD minTressHold, PointD maxThreshold, PointD lonLatOriginReference) {
-    return new GridConfiguration(OsmAndCoreJNI.GridConfiguration_setPrimaryTransverseMercatorConstants(swigCPtr, this, PointD.getCPtr(gridParameterFactor), gridParameterFactor, PointD.getCPtr(firstValueFactor), firstValueFactor, PointD.getCPtr(levelToScale), levelToScale, PointD.getCPtr(minTressHold), minTressHold, PointD.getCPtr(maxThreshold), maxThreshold, PointD.getCPtr(lonLatOriginReference), lonLatOriginReference), false);
+  public GridConfiguration setPrimaryTransverseMercatorConstants(PointD gridParameterFactor, PointD firstValueFactor, PointD levelToScale, PointD minThreshold, PointD maxThreshold, PointD lonLatOriginReference) {
+    return new GridConfiguration(OsmAndCoreJNI.GridConfiguration_setPrimaryTransverseMercatorConstants(swigCPtr, this, PointD.getCPtr(gridParameterFactor), gridParameterFactor, PointD.getCPtr(firstValueFactor), firstValueFactor, PointD.getCPtr(levelToScale), levelToScale, PointD.getCPtr(minThreshold), minThreshold, PointD.getCPtr(maxThreshold), maxThreshold, PointD.getCPtr(lonLatOriginReference), lonLatOriginReference), false);
   }
 
-  public GridConfiguration setSecondaryTransverseMercatorConstants(PointD gridParameterFactor, PointD firstValueFactor, PointD levelToScale, PointD minTressHold, PointD maxThreshold, PointD lonLatOriginReference) {
-    return new GridConfiguration(OsmAndCoreJNI.GridConfiguration_setSecondaryTransverseMercatorConstants(swigCPtr, this, PointD.getCPtr(gridParameterFactor), gridParameterFactor, PointD.getCPtr(firstValueFactor), firstValueFactor, PointD.getCPtr(levelToScale), levelToScale, PointD.getCPtr(minTressHold), minTressHold, PointD.getCPtr(maxThreshold), maxThreshold, PointD.getCPtr(lonLatOriginReference), lonLatOriginReference), false);
+  public GridConfiguration setSecondaryTransverseMercatorConstants(PointD gridParameterFactor, PointD firstValueFactor, PointD levelToScale, PointD minThreshold, PointD maxThreshold, PointD lonLatOriginReference) {
+    return new GridConfiguration(OsmAndCoreJNI.GridConfiguration_setSecondaryTransverseMercatorConstants(swigCPtr, this, PointD.getCPtr(gridParameterFactor), gridParameterFactor, PointD.getCPtr(firstValueFactor), firstValueFactor, PointD.getCPtr(levelToScale), levelToScale, PointD.getCPtr(minThreshold), minThreshold, PointD.getCPtr(maxThreshold), maxThreshold, PointD.getCPtr(lonLatOriginReference), lonLatOriginReference), false);
   }
 
   public boolean isValid() {
